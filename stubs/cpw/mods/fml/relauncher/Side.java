@@ -1,0 +1,4 @@
+package cpw.mods.fml.relauncher;
+
+// Stand-in.
+public enum Side { CLIENT }
