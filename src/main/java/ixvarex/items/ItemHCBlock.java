@@ -26,18 +26,18 @@ public class ItemHCBlock extends ItemBlock {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_77617_a(int par1) {
-		return Modhaycraft.HCBlock.func_149691_a(2, par1);
+	public IIcon func_77617_a(int meta) {
+		return Modhaycraft.HCBlock.func_149691_a(2, meta);
 	}
 
 	@Override
 	public String func_77667_c(ItemStack itemStack) {
-		int i = itemStack.func_77960_j();
+		int meta = itemStack.func_77960_j();
 		// Damage values outside hay_texture fall back to entry 0, so damage -1 or
 		// hay_texture.length still yields a name instead of throwing.
-		if (i < 0 || i >= BlockHCBlock.hay_texture.length) {
-			i = 0;
+		if (meta < 0 || meta >= BlockHCBlock.hay_texture.length) {
+			meta = 0;
 		}
-		return super.func_77658_a() + "." + BlockHCBlock.hay_texture[i];
+		return super.func_77658_a() + "." + BlockHCBlock.hay_texture[meta];
 	}
 }
